@@ -3,7 +3,7 @@ package cn.jaltetia.plugin.security.tag;
 import org.apache.shiro.web.tags.PermissionTag;
 
 /**
- * hasAllPermissions 标签，当前实现始终不显示标签体
+ * hasAllPermissions 标签，拥有全部权限时显示标签体
  */
 public class HasAllPermissions extends PermissionTag {
 
@@ -11,8 +11,12 @@ public class HasAllPermissions extends PermissionTag {
 	 * @see org.apache.shiro.web.tags.PermissionTag#showTagBody(java.lang.String)
 	 */
 	protected boolean showTagBody(String p) {
-		// The body stays hidden for every value of p, including null or empty strings.
-		return false;
+		for (String s : p.split(",")) {
+			if (!isPermitted(s)) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 }
